@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it defines no variables for the mod.
+ */
+public class mcreator_VarListplatemail {
+
+}

@@ -1,0 +1,127 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_plate 
+{
+
+
+
+	public static Object instance;
+	
+
+	/**
+	 * Constructing this item registers it, so only one instance may exist. The static field below
+	 * is the only place it is constructed.
+	 */
+	static class Itemplate extends Item
+		{
+		public Itemplate() 
+		{
+		
+	func_77656_e(0);
+	field_77777_bU=16;
+	func_77655_b("Plate");
+	setRegistryName("Plate");
+	ForgeRegistries.ITEMS.register(this);
+	func_77637_a(CreativeTabs.field_78035_l);
+	
+	}
+	public int func_77619_b()
+	{
+	return 0;
+	}
+	public int func_77626_a(ItemStack itemstack)
+	{
+	return 0;
+	}
+	public float func_150893_a(ItemStack i, IBlockState block) 
+	{
+	return 1F;
+	}
+	
+	/**
+	 * Appends one fixed tooltip line to the list passed in.
+	 */
+	public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) 
+	{
+		list.add("Iron Plate");
+	}
+	
+	
+
+	}
+	/**
+	 * Created during class initialization, so the first read of this field, for example by another
+	 * class's recipes, registers the item.
+	 */
+	public static Item block=new Itemplate();
+	
+
+	public void preInit(final FMLPreInitializationEvent event)
+	{
+  	}
+
+	public void load(final FMLInitializationEvent event)
+	{
+		if(event.getSide() == Side.CLIENT)
+			
+				{
+		// ResourceLocation lowercases its parts, so the model path is lowercase, the same as the
+		// recipe name.
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("platemail:Plate", "inventory"));
+				}
+  
+	// Six of Items.field_151042_j at grid positions 0, 1, 2, 4, 6 and 8 (row-major, where 4 is the
+	// centre) make one plate.
+	GameRegistry.addShapedRecipe(new ResourceLocation("platemail:plate"), new ResourceLocation("custom"),
+		new ItemStack(block, (int) (1)),
+			new Object[] {
+			"012",
+			" 4 ", 
+			"6 8",
+	  '0', Items.field_151042_j,'1', Items.field_151042_j,'2', Items.field_151042_j,'4', Items.field_151042_j,'6', Items.field_151042_j,'8', Items.field_151042_j,
+	});
+
+	}
+	
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+	}
+	
+	public void registerRenderers()
+	{
+	}
+}
