@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge 1.12.2, written from this mod's calls.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Keeps the domains whose OBJ models are to be loaded. */
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase());
+	}
+}

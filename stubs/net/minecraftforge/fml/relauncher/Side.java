@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.12.2, written from this mod's calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
