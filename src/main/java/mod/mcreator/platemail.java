@@ -108,7 +108,9 @@ public class platemail implements IFuelHandler, IWorldGenerator {
 	}
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain(MODID);
+		if (event.getSide() == Side.CLIENT) {
+			OBJLoader.INSTANCE.addDomain(MODID);
+		}
 		// The shared instance is set before the component preInit calls below, so it is in place
 		// while they run.
 		mcreator_plate.instance = instance;

@@ -12,6 +12,7 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -48,5 +49,6 @@ public class ClientLoadTest {
 		assertEquals(Integer.valueOf(5), GameRegistry.worldGenerators.get(platemail.instance));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(platemail.instance) instanceof platemail.GuiHandler);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsplatemail);
+		assertTrue(OBJLoader.INSTANCE.domains.contains("platemail"));
 	}
 }

@@ -21,11 +21,14 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	/** The id of the mod being loaded, the domain of registry names given without one. */
 	public static String activeModId;
+	/** The side being loaded; client-only classes are absent on the server. */
+	public static Side side;
 
 	/** Injects the proxy, constructs the mod, injects the instance, then fires preInit, init and server start. */
 	public static Object load(String modClass, Side side) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		activeModId = type.getAnnotation(Mod.class).modid();
+		Loader.side = side;
 		for (Field field : type.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
@@ -35,7 +38,7 @@ public class Loader {
 		for (Field field : type.getFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent() })
+		for (Object event : new Object[] { new FMLPreInitializationEvent(side), new FMLInitializationEvent(side), new FMLServerStartingEvent() })
 			for (Method method : type.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
@@ -70,7 +73,8 @@ public class Loader {
 			System.out.println("gui handler " + gui.getKey().getClass().getName() + " " + gui.getValue().getClass().getName());
 		for (Object listener : MinecraftForge.EVENT_BUS.listeners)
 			System.out.println("event listener " + listener.getClass().getName());
-		for (String domain : OBJLoader.INSTANCE.domains)
-			System.out.println("obj domain " + domain);
+		if (side == Side.CLIENT)
+			for (String domain : OBJLoader.INSTANCE.domains)
+				System.out.println("obj domain " + domain);
 	}
 }
