@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -75,8 +74,8 @@ public class mcreator_heavyArmor
 				int z = (int) entity.field_70161_v;
 				
 				// slows the wearer while the total armor value is above 28
-				if (entity.func_70658_aO() > 28 && entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (1), (int) (1)));
+				if (entity.func_70658_aO() > 28) {
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1));
 				}
 			}
 		}).func_77655_b("heavyarmorbody");
@@ -136,7 +135,7 @@ public class mcreator_heavyArmor
 	// takes 5 heavy plates, the body 8, the legs 7 and the boots 4. If mcreator_heavyPlate is not
 	// yet initialized, reading its block field here registers that item.
 	GameRegistry.addShapedRecipe(new ResourceLocation("platemail:heavyarmorhelmet"), new ResourceLocation("custom"),
-		new ItemStack(helmet, (int) (1)),
+		new ItemStack(helmet, 1),
 			new Object[] {
 			"012",
 			"3 5", 
@@ -144,7 +143,7 @@ public class mcreator_heavyArmor
 	  '0', mcreator_heavyPlate.block,'1', mcreator_heavyPlate.block,'2', mcreator_heavyPlate.block,'3', mcreator_heavyPlate.block,'5', mcreator_heavyPlate.block,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:heavyarmorbody"), new ResourceLocation("custom"),
-		new ItemStack(body, (int) (1)),
+		new ItemStack(body, 1),
 			new Object[] {
 			"0 2",
 			"345", 
@@ -152,7 +151,7 @@ public class mcreator_heavyArmor
 	  '0', mcreator_heavyPlate.block,'2', mcreator_heavyPlate.block,'3', mcreator_heavyPlate.block,'4', mcreator_heavyPlate.block,'5', mcreator_heavyPlate.block,'6', mcreator_heavyPlate.block,'7', mcreator_heavyPlate.block,'8', mcreator_heavyPlate.block,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:heavyarmorlegs"), new ResourceLocation("custom"),
-		new ItemStack(legs, (int) (1)),
+		new ItemStack(legs, 1),
 			new Object[] {
 			"012",
 			"3 5", 
@@ -160,7 +159,7 @@ public class mcreator_heavyArmor
 	  '0', mcreator_heavyPlate.block,'1', mcreator_heavyPlate.block,'2', mcreator_heavyPlate.block,'3', mcreator_heavyPlate.block,'5', mcreator_heavyPlate.block,'6', mcreator_heavyPlate.block,'8', mcreator_heavyPlate.block,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:heavyarmorboots"), new ResourceLocation("custom"),
-		new ItemStack(boots, (int) (1)),
+		new ItemStack(boots, 1),
 			new Object[] {
 			"   ",
 			"3 5", 

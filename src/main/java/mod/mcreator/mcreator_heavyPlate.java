@@ -92,7 +92,7 @@ public class mcreator_heavyPlate
 	// Two plates in the left column ('0' on top, '3' below it) make one heavy plate. The key
 	// digits are row-major grid indices.
 	GameRegistry.addShapedRecipe(new ResourceLocation("platemail:heavyplate"), new ResourceLocation("custom"),
-		new ItemStack(block, (int) (1)),
+		new ItemStack(block, 1),
 			new Object[] {
 			"0  ",
 			"3  ", 

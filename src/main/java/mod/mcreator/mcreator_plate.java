@@ -93,7 +93,7 @@ public class mcreator_plate
 	// Six of Items.field_151042_j at grid positions 0, 1, 2, 4, 6 and 8 (row-major, where 4 is the
 	// centre) make one plate.
 	GameRegistry.addShapedRecipe(new ResourceLocation("platemail:plate"), new ResourceLocation("custom"),
-		new ItemStack(block, (int) (1)),
+		new ItemStack(block, 1),
 			new Object[] {
 			"012",
 			" 4 ", 

@@ -124,7 +124,7 @@ public class mcreator_plateMail
 	// takes 5 plates, the body 8, the legs 7 and the boots 4. Reading mcreator_plate.block
 	// registers that item if the class is not yet initialized.
 	GameRegistry.addShapedRecipe(new ResourceLocation("platemail:platemailhelmet"), new ResourceLocation("custom"),
-		new ItemStack(helmet, (int) (1)),
+		new ItemStack(helmet, 1),
 			new Object[] {
 			"012",
 			"3 5", 
@@ -132,7 +132,7 @@ public class mcreator_plateMail
 	  '0', mcreator_plate.block,'1', mcreator_plate.block,'2', mcreator_plate.block,'3', mcreator_plate.block,'5', mcreator_plate.block,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:platemailbody"), new ResourceLocation("custom"),
-		new ItemStack(body, (int) (1)),
+		new ItemStack(body, 1),
 			new Object[] {
 			"0 2",
 			"345", 
@@ -140,7 +140,7 @@ public class mcreator_plateMail
 	  '0', mcreator_plate.block,'2', mcreator_plate.block,'3', mcreator_plate.block,'4', mcreator_plate.block,'5', mcreator_plate.block,'6', mcreator_plate.block,'7', mcreator_plate.block,'8', mcreator_plate.block,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:platemaillegs"), new ResourceLocation("custom"),
-		new ItemStack(legs, (int) (1)),
+		new ItemStack(legs, 1),
 			new Object[] {
 			"012",
 			"3 5", 
@@ -148,7 +148,7 @@ public class mcreator_plateMail
 	  '0', mcreator_plate.block,'1', mcreator_plate.block,'2', mcreator_plate.block,'3', mcreator_plate.block,'5', mcreator_plate.block,'6', mcreator_plate.block,'8', mcreator_plate.block,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:platemailboots"), new ResourceLocation("custom"),
-		new ItemStack(boots, (int) (1)),
+		new ItemStack(boots, 1),
 			new Object[] {
 			"   ",
 			"3 5", 
