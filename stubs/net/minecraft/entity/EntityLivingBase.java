@@ -14,8 +14,6 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase {
 	public final World world;
-	/** Position. */
-	public double field_70165_t, field_70163_u, field_70161_v;
 	protected final Map<EntityEquipmentSlot, ItemStack> worn = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 

@@ -55,9 +55,6 @@ public class mcreator_heavyArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("heavyarmorhelmet");
 		helmet.func_77625_d(1);	
@@ -69,10 +66,6 @@ public class mcreator_heavyArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				
 				// slows the wearer while the total armor value is above 28
 				if (entity.func_70658_aO() > 28) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1));
@@ -85,9 +78,6 @@ public class mcreator_heavyArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("heavyarmorlegs");
 		legs.func_77625_d(1);	
@@ -96,9 +86,6 @@ public class mcreator_heavyArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("heavyarmorboots");
 		boots.func_77625_d(1);	

@@ -48,13 +48,10 @@ public class mcreator_plateMail
 		int armorPrefix = 0;
 		(helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD) 
 		{
-			// The tick overrides only read the position into locals. They change no state.
+			// The tick overrides are empty, so this set has no per-tick effect.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("platemailhelmet");
 		helmet.func_77625_d(1);	
@@ -63,9 +60,6 @@ public class mcreator_plateMail
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("platemailbody");
 		body.func_77625_d(1);	
@@ -74,9 +68,6 @@ public class mcreator_plateMail
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("platemaillegs");
 		legs.func_77625_d(1);	
@@ -85,9 +76,6 @@ public class mcreator_plateMail
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("platemailboots");
 		boots.func_77625_d(1);	
