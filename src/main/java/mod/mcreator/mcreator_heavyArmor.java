@@ -48,9 +48,9 @@ public class mcreator_heavyArmor
 		// The arguments are name, texture, durability factor 30, reduction values, enchantability
 		// 9, no equip sound and toughness 3. The reductions sum to 4+10+10+6 = 30, which is above
 		// the 28 checked in the chest tick.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAVYARMOR", "heavyplate layer_1_.png", 30, new int[]{4, 10, 10, 6}, 9, null, 3f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEAVYARMOR", "heavyplate layer_1_.png", 30, new int[]{4, 10, 10, 6}, 9, null, 3f);
 		int armorPrefix = 0;
-		(helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD) 
+		(helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD) 
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -58,7 +58,7 @@ public class mcreator_heavyArmor
 			}
 		}).func_77655_b("heavyarmorhelmet");
 		helmet.func_77625_d(1);	
-		(body = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.CHEST) 
+		(body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST) 
 		{
 			// Called every tick while the chest piece is worn. The effect below lasts 1 tick at
 			// amplifier 1, so it is renewed each tick and runs out one tick after the check fails
@@ -73,7 +73,7 @@ public class mcreator_heavyArmor
 			}
 		}).func_77655_b("heavyarmorbody");
 		body.func_77625_d(1);	
-		(legs = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.LEGS) 
+		(legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS) 
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -81,7 +81,7 @@ public class mcreator_heavyArmor
 			}
 		}).func_77655_b("heavyarmorlegs");
 		legs.func_77625_d(1);	
-		(boots = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.FEET) 
+		(boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET) 
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)

@@ -44,9 +44,9 @@ public class mcreator_plateMail
 	{
 		// The arguments are name, texture, durability factor 18, reduction values, enchantability
 		// 9, no equip sound and toughness 3. The reductions sum to 3+8+6+3 = 20.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATEMAIL", "plate layer_1_.png", 18, new int[]{3, 8, 6, 3}, 9, null, 3f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLATEMAIL", "plate layer_1_.png", 18, new int[]{3, 8, 6, 3}, 9, null, 3f);
 		int armorPrefix = 0;
-		(helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD) 
+		(helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD) 
 		{
 			// The tick overrides are empty, so this set has no per-tick effect.
 			@Override
@@ -55,7 +55,7 @@ public class mcreator_plateMail
 			}
 		}).func_77655_b("platemailhelmet");
 		helmet.func_77625_d(1);	
-		(body = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.CHEST) 
+		(body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST) 
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -63,7 +63,7 @@ public class mcreator_plateMail
 			}
 		}).func_77655_b("platemailbody");
 		body.func_77625_d(1);	
-		(legs = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.LEGS) 
+		(legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS) 
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -71,7 +71,7 @@ public class mcreator_plateMail
 			}
 		}).func_77655_b("platemaillegs");
 		legs.func_77625_d(1);	
-		(boots = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.FEET) 
+		(boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET) 
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
