@@ -120,14 +120,14 @@ public class mcreator_heavyArmor
   
 	// Key characters are grid indices 0–8 in row-major order, and spaces stay empty. The helmet
 	// takes 5 heavy plates, the body 8, the legs 7 and the boots 4. If mcreator_heavyPlate is not
-	// yet initialized, reading its block field here registers that item.
+	// yet initialized, reading its item field here registers that item.
 	GameRegistry.addShapedRecipe(new ResourceLocation("platemail:heavyarmorhelmet"), new ResourceLocation("custom"),
 		new ItemStack(helmet, 1),
 			new Object[] {
 			"012",
 			"3 5", 
 			"   ",
-	  '0', mcreator_heavyPlate.block,'1', mcreator_heavyPlate.block,'2', mcreator_heavyPlate.block,'3', mcreator_heavyPlate.block,'5', mcreator_heavyPlate.block,
+	  '0', mcreator_heavyPlate.item,'1', mcreator_heavyPlate.item,'2', mcreator_heavyPlate.item,'3', mcreator_heavyPlate.item,'5', mcreator_heavyPlate.item,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:heavyarmorbody"), new ResourceLocation("custom"),
 		new ItemStack(body, 1),
@@ -135,7 +135,7 @@ public class mcreator_heavyArmor
 			"0 2",
 			"345", 
 			"678",
-	  '0', mcreator_heavyPlate.block,'2', mcreator_heavyPlate.block,'3', mcreator_heavyPlate.block,'4', mcreator_heavyPlate.block,'5', mcreator_heavyPlate.block,'6', mcreator_heavyPlate.block,'7', mcreator_heavyPlate.block,'8', mcreator_heavyPlate.block,
+	  '0', mcreator_heavyPlate.item,'2', mcreator_heavyPlate.item,'3', mcreator_heavyPlate.item,'4', mcreator_heavyPlate.item,'5', mcreator_heavyPlate.item,'6', mcreator_heavyPlate.item,'7', mcreator_heavyPlate.item,'8', mcreator_heavyPlate.item,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:heavyarmorlegs"), new ResourceLocation("custom"),
 		new ItemStack(legs, 1),
@@ -143,7 +143,7 @@ public class mcreator_heavyArmor
 			"012",
 			"3 5", 
 			"6 8",
-	  '0', mcreator_heavyPlate.block,'1', mcreator_heavyPlate.block,'2', mcreator_heavyPlate.block,'3', mcreator_heavyPlate.block,'5', mcreator_heavyPlate.block,'6', mcreator_heavyPlate.block,'8', mcreator_heavyPlate.block,
+	  '0', mcreator_heavyPlate.item,'1', mcreator_heavyPlate.item,'2', mcreator_heavyPlate.item,'3', mcreator_heavyPlate.item,'5', mcreator_heavyPlate.item,'6', mcreator_heavyPlate.item,'8', mcreator_heavyPlate.item,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:heavyarmorboots"), new ResourceLocation("custom"),
 		new ItemStack(boots, 1),
@@ -151,7 +151,7 @@ public class mcreator_heavyArmor
 			"   ",
 			"3 5", 
 			"6 8",
-	  '3', mcreator_heavyPlate.block,'5', mcreator_heavyPlate.block,'6', mcreator_heavyPlate.block,'8', mcreator_heavyPlate.block,
+	  '3', mcreator_heavyPlate.item,'5', mcreator_heavyPlate.item,'6', mcreator_heavyPlate.item,'8', mcreator_heavyPlate.item,
 	});
 	helmet.func_77637_a(CreativeTabs.field_78037_j);
 	body.func_77637_a(CreativeTabs.field_78037_j);

@@ -52,7 +52,7 @@ public class mcreator_heavyPlate
 	{
 	return 0;
 	}
-	public float func_150893_a(ItemStack i, IBlockState block) 
+	public float func_150893_a(ItemStack itemstack, IBlockState block) 
 	{
 	return 1F;
 	}
@@ -72,7 +72,7 @@ public class mcreator_heavyPlate
 	 * Created during class initialization, so the first read of this field from any class
 	 * registers the item.
 	 */
-	public static Item block=new ItemheavyPlate();
+	public static Item item=new ItemheavyPlate();
 	
 
 	public void preInit(final FMLPreInitializationEvent event)
@@ -86,18 +86,18 @@ public class mcreator_heavyPlate
 				{
 		// ResourceLocation lowercases its parts, so this path matches the lowercase recipe name
 		// and registry name.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("platemail:HeavyPlate", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,new ModelResourceLocation("platemail:HeavyPlate", "inventory"));
 				}
   
 	// Two plates in the left column ('0' on top, '3' below it) make one heavy plate. The key
 	// digits are row-major grid indices.
 	GameRegistry.addShapedRecipe(new ResourceLocation("platemail:heavyplate"), new ResourceLocation("custom"),
-		new ItemStack(block, 1),
+		new ItemStack(item, 1),
 			new Object[] {
 			"0  ",
 			"3  ", 
 			"   ",
-	  '0', mcreator_plate.block,'3', mcreator_plate.block,
+	  '0', mcreator_plate.item,'3', mcreator_plate.item,
 	});
 
 	}

@@ -53,7 +53,7 @@ public class mcreator_plate
 	{
 	return 0;
 	}
-	public float func_150893_a(ItemStack i, IBlockState block) 
+	public float func_150893_a(ItemStack itemstack, IBlockState block) 
 	{
 	return 1F;
 	}
@@ -73,7 +73,7 @@ public class mcreator_plate
 	 * Created during class initialization, so the first read of this field, for example by another
 	 * class's recipes, registers the item.
 	 */
-	public static Item block=new Itemplate();
+	public static Item item=new Itemplate();
 	
 
 	public void preInit(final FMLPreInitializationEvent event)
@@ -87,13 +87,13 @@ public class mcreator_plate
 				{
 		// ResourceLocation lowercases its parts, so the model path is lowercase, the same as the
 		// recipe name.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("platemail:Plate", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,new ModelResourceLocation("platemail:Plate", "inventory"));
 				}
   
 	// Six of Items.field_151042_j at grid positions 0, 1, 2, 4, 6 and 8 (row-major, where 4 is the
 	// centre) make one plate.
 	GameRegistry.addShapedRecipe(new ResourceLocation("platemail:plate"), new ResourceLocation("custom"),
-		new ItemStack(block, 1),
+		new ItemStack(item, 1),
 			new Object[] {
 			"012",
 			" 4 ", 

@@ -109,7 +109,7 @@ public class mcreator_plateMail
 				}
   
 	// Key characters are grid indices 0–8 in row-major order, and spaces stay empty. The helmet
-	// takes 5 plates, the body 8, the legs 7 and the boots 4. Reading mcreator_plate.block
+	// takes 5 plates, the body 8, the legs 7 and the boots 4. Reading mcreator_plate.item
 	// registers that item if the class is not yet initialized.
 	GameRegistry.addShapedRecipe(new ResourceLocation("platemail:platemailhelmet"), new ResourceLocation("custom"),
 		new ItemStack(helmet, 1),
@@ -117,7 +117,7 @@ public class mcreator_plateMail
 			"012",
 			"3 5", 
 			"   ",
-	  '0', mcreator_plate.block,'1', mcreator_plate.block,'2', mcreator_plate.block,'3', mcreator_plate.block,'5', mcreator_plate.block,
+	  '0', mcreator_plate.item,'1', mcreator_plate.item,'2', mcreator_plate.item,'3', mcreator_plate.item,'5', mcreator_plate.item,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:platemailbody"), new ResourceLocation("custom"),
 		new ItemStack(body, 1),
@@ -125,7 +125,7 @@ public class mcreator_plateMail
 			"0 2",
 			"345", 
 			"678",
-	  '0', mcreator_plate.block,'2', mcreator_plate.block,'3', mcreator_plate.block,'4', mcreator_plate.block,'5', mcreator_plate.block,'6', mcreator_plate.block,'7', mcreator_plate.block,'8', mcreator_plate.block,
+	  '0', mcreator_plate.item,'2', mcreator_plate.item,'3', mcreator_plate.item,'4', mcreator_plate.item,'5', mcreator_plate.item,'6', mcreator_plate.item,'7', mcreator_plate.item,'8', mcreator_plate.item,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:platemaillegs"), new ResourceLocation("custom"),
 		new ItemStack(legs, 1),
@@ -133,7 +133,7 @@ public class mcreator_plateMail
 			"012",
 			"3 5", 
 			"6 8",
-	  '0', mcreator_plate.block,'1', mcreator_plate.block,'2', mcreator_plate.block,'3', mcreator_plate.block,'5', mcreator_plate.block,'6', mcreator_plate.block,'8', mcreator_plate.block,
+	  '0', mcreator_plate.item,'1', mcreator_plate.item,'2', mcreator_plate.item,'3', mcreator_plate.item,'5', mcreator_plate.item,'6', mcreator_plate.item,'8', mcreator_plate.item,
 	});
 		GameRegistry.addShapedRecipe(new ResourceLocation("platemail:platemailboots"), new ResourceLocation("custom"),
 		new ItemStack(boots, 1),
@@ -141,7 +141,7 @@ public class mcreator_plateMail
 			"   ",
 			"3 5", 
 			"6 8",
-	  '3', mcreator_plate.block,'5', mcreator_plate.block,'6', mcreator_plate.block,'8', mcreator_plate.block,
+	  '3', mcreator_plate.item,'5', mcreator_plate.item,'6', mcreator_plate.item,'8', mcreator_plate.item,
 	});
 	helmet.func_77637_a(CreativeTabs.field_78037_j);
 	body.func_77637_a(CreativeTabs.field_78037_j);
